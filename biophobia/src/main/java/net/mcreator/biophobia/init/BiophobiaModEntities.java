@@ -43,66 +43,66 @@ public class BiophobiaModEntities {
 	 * Only this chain and SHADOWSTALKER call m_20719_; every other type leaves it out.
 	 */
 	public static final RegistryObject<EntityType<ClownheadEntity>> CLOWNHEAD = register("clownhead",
-			EntityType.Builder.m_20704_(ClownheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClownheadEntity::new).m_20719_()
+			EntityType.Builder.<ClownheadEntity>m_20704_(ClownheadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClownheadEntity::new).m_20719_()
 					.m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<ShadowstalkerEntity>> SHADOWSTALKER = register("shadowstalker",
-			EntityType.Builder.m_20704_(ShadowstalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowstalkerEntity::new)
+			EntityType.Builder.<ShadowstalkerEntity>m_20704_(ShadowstalkerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShadowstalkerEntity::new)
 					.m_20719_().m_20699_(0.6f, 2.8f));
 	/**
 	 * ODONTODILLO and MOLAR_BEAR use CREATURE, not MONSTER, so they are counted under a different
 	 * spawn category.
 	 */
 	public static final RegistryObject<EntityType<OdontodilloEntity>> ODONTODILLO = register("odontodillo",
-			EntityType.Builder.m_20704_(OdontodilloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OdontodilloEntity::new)
+			EntityType.Builder.<OdontodilloEntity>m_20704_(OdontodilloEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OdontodilloEntity::new)
 					.m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<MolarBearEntity>> MOLAR_BEAR = register("molar_bear",
-			EntityType.Builder.m_20704_(MolarBearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MolarBearEntity::new)
+			EntityType.Builder.<MolarBearEntity>m_20704_(MolarBearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MolarBearEntity::new)
 					.m_20699_(1.4f, 1.4f));
 	public static final RegistryObject<EntityType<HammerheadNematodeEntity>> HAMMERHEAD_NEMATODE = register("hammerhead_nematode",
-			EntityType.Builder.m_20704_(HammerheadNematodeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HammerheadNematodeEntity>m_20704_(HammerheadNematodeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HammerheadNematodeEntity::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<CorpusBeeEntity>> CORPUS_BEE = register("corpus_bee",
-			EntityType.Builder.m_20704_(CorpusBeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorpusBeeEntity::new)
+			EntityType.Builder.<CorpusBeeEntity>m_20704_(CorpusBeeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorpusBeeEntity::new)
 					.m_20699_(0.6f, 0.8f));
 	public static final RegistryObject<EntityType<OvergrownEntity>> OVERGROWN = register("overgrown",
-			EntityType.Builder.m_20704_(OvergrownEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OvergrownEntity::new)
+			EntityType.Builder.<OvergrownEntity>m_20704_(OvergrownEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(OvergrownEntity::new)
 					.m_20699_(0.6f, 3.8f));
 	public static final RegistryObject<EntityType<TyrannosaurusRexEntity>> TYRANNOSAURUS_REX = register("tyrannosaurus_rex",
-			EntityType.Builder.m_20704_(TyrannosaurusRexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TyrannosaurusRexEntity>m_20704_(TyrannosaurusRexEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TyrannosaurusRexEntity::new).m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<CeratosaurusEntity>> CERATOSAURUS = register("ceratosaurus",
-			EntityType.Builder.m_20704_(CeratosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<CeratosaurusEntity>m_20704_(CeratosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CeratosaurusEntity::new).m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<AllosaurusEntity>> ALLOSAURUS = register("allosaurus",
-			EntityType.Builder.m_20704_(AllosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AllosaurusEntity::new)
+			EntityType.Builder.<AllosaurusEntity>m_20704_(AllosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AllosaurusEntity::new)
 					.m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<SpinosaurusEntity>> SPINOSAURUS = register("spinosaurus",
-			EntityType.Builder.m_20704_(SpinosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpinosaurusEntity::new)
+			EntityType.Builder.<SpinosaurusEntity>m_20704_(SpinosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpinosaurusEntity::new)
 					.m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<GiganotosaurusEntity>> GIGANOTOSAURUS = register("giganotosaurus",
-			EntityType.Builder.m_20704_(GiganotosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GiganotosaurusEntity>m_20704_(GiganotosaurusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GiganotosaurusEntity::new).m_20699_(1f, 1.8f));
 	/**
 	 * All six ghost types use CREATURE and a tracking range of 128, twice the 64 used by the other
 	 * types.
 	 */
 	public static final RegistryObject<EntityType<GhostSoldierEntity>> GHOST_SOLDIER = register("ghost_soldier",
-			EntityType.Builder.m_20704_(GhostSoldierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostSoldierEntity::new)
+			EntityType.Builder.<GhostSoldierEntity>m_20704_(GhostSoldierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostSoldierEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostSoldier2Entity>> GHOST_SOLDIER_2 = register("ghost_soldier_2",
-			EntityType.Builder.m_20704_(GhostSoldier2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostSoldier2Entity::new)
+			EntityType.Builder.<GhostSoldier2Entity>m_20704_(GhostSoldier2Entity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostSoldier2Entity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostBusinessmanEntity>> GHOST_BUSINESSMAN = register("ghost_businessman",
-			EntityType.Builder.m_20704_(GhostBusinessmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<GhostBusinessmanEntity>m_20704_(GhostBusinessmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(GhostBusinessmanEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostMongolianEntity>> GHOST_MONGOLIAN = register("ghost_mongolian",
-			EntityType.Builder.m_20704_(GhostMongolianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<GhostMongolianEntity>m_20704_(GhostMongolianEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(GhostMongolianEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostBritishSoldierEntity>> GHOST_BRITISH_SOLDIER = register("ghost_british_soldier",
-			EntityType.Builder.m_20704_(GhostBritishSoldierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<GhostBritishSoldierEntity>m_20704_(GhostBritishSoldierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(GhostBritishSoldierEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GhostWomanEntity>> GHOST_WOMAN = register("ghost_woman",
-			EntityType.Builder.m_20704_(GhostWomanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostWomanEntity::new)
+			EntityType.Builder.<GhostWomanEntity>m_20704_(GhostWomanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(GhostWomanEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	/**
