@@ -4,7 +4,6 @@ import net.mcreator.biophobia.potion.BloodInfestationMobEffect;
 import net.mcreator.biophobia.potion.CoulrophobiaMobEffect;
 import net.mcreator.biophobia.procedures.BloodInfestationOnEntityDeathProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,14 +22,13 @@ public class BiophobiaModMobEffects {
     public static final RegistryObject<MobEffect> BLOOD_INFESTATION = REGISTRY.register("blood_infestation", () -> new BloodInfestationMobEffect());
 
     /**
-     * Fires for every living entity death. The procedure runs only when the entity has
-     * BLOOD_INFESTATION and its removal reason is KILLED. A null or any other reason skips it.
+     * Fires for every living entity death, before the entity is removed. The procedure runs only
+     * when the entity has BLOOD_INFESTATION at that moment.
      */
     @SubscribeEvent
     public static void onMobRemoved(LivingDeathEvent event) {
         LivingEntity entity = event.getEntity();
-        var removalReason = entity.m_146911_();
-        if (removalReason != null && removalReason == Entity.RemovalReason.KILLED && entity.m_21023_(BLOOD_INFESTATION.get())) {
+        if (entity.m_21023_(BLOOD_INFESTATION.get())) {
             BloodInfestationOnEntityDeathProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
         }
     }

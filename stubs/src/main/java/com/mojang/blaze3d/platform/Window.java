@@ -1,0 +1,21 @@
+// A stand-in for Minecraft, for running the mod here.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private final int width;
+	private final int height;
+
+	/** The GUI-scaled size. */
+	public Window(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int m_85445_() {
+		return width;
+	}
+
+	public int m_85446_() {
+		return height;
+	}
+}

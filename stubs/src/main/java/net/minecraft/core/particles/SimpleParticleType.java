@@ -1,0 +1,5 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

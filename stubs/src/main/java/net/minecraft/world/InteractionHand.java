@@ -1,0 +1,6 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,30 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeMap {
+	private final AttributeSupplier supplier;
+	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.supplier = supplier;
+	}
+
+	/** The entity's instance of the attribute, or null when its supplier lacks it. */
+	public AttributeInstance m_22146_(Attribute attribute) {
+		return !supplier.m_22258_(attribute) ? null : instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a)));
+	}
+
+	public boolean m_22171_(Attribute attribute) {
+		return supplier.m_22258_(attribute);
+	}
+
+	public double m_22181_(Attribute attribute) {
+		AttributeInstance instance = m_22146_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		return instance.m_22115_();
+	}
+}

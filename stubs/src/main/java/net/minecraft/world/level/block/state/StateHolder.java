@@ -1,0 +1,45 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** A state: its owner and one value per property; setValue answers the state that holds the new values. */
+public abstract class StateHolder<O, S extends StateHolder<O, S>> {
+	protected final O f_61112_;
+	private final Map<Property<?>, Comparable<?>> values;
+	StateDefinition<O, S> definition;
+
+	protected StateHolder(O owner, Map<Property<?>, Comparable<?>> values) {
+		this.f_61112_ = owner;
+		this.values = values;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		Comparable<?> value = values.get(property);
+		if (value == null)
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + f_61112_);
+		return (T) value;
+	}
+
+	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
+		if (!property.m_6908_().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return definition.state(changed);
+	}
+
+	public boolean m_61138_(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@Override
+	public String toString() {
+		return f_61112_ + values.toString();
+	}
+}

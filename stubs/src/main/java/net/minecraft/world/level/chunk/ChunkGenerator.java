@@ -1,0 +1,5 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.world.level.chunk;
+
+public abstract class ChunkGenerator {
+}

@@ -1,0 +1,17 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
+		this.settings = settings;
+	}
+
+	public Holder<NoiseGeneratorSettings> m_224341_() {
+		return settings;
+	}
+}

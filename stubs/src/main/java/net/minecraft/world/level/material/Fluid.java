@@ -1,0 +1,51 @@
+// A stand-in for Minecraft, for running the mod here.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	protected final StateDefinition<Fluid, FluidState> f_76107_;
+	private FluidState defaultFluidState;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		this.f_76107_ = builder.m_61101_(FluidState::new);
+		m_76142_(f_76107_.m_61090_());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	protected final void m_76142_(FluidState state) {
+		this.defaultFluidState = state;
+	}
+
+	public final FluidState m_76145_() {
+		return defaultFluidState;
+	}
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	public int m_6718_(LevelReader level) {
+		return 5;
+	}
+
+	public Item m_6859_() {
+		return null;
+	}
+
+	public boolean m_6212_(Fluid other) {
+		return other == this;
+	}
+
+	protected BlockState m_5804_(FluidState state) {
+		return Blocks.f_50016_.m_49966_();
+	}
+}

@@ -1,0 +1,14 @@
+// A stand-in for Forge, for running the mod here.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** A Class registers its static @SubscribeEvent methods; an object its instance ones. */
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> eventType, Consumer<T> consumer);
+
+	/** Returns true when the event was canceled. */
+	boolean post(Event event);
+}
