@@ -77,9 +77,12 @@ public class Level implements LevelAccessor {
 	/** Flag 1 tells the neighbours (m_6861_), and unless flag 16 is set their shapes are updated (m_7417_). */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (m_8055_(pos) == state)
+		BlockState previous = m_8055_(pos);
+		if (previous == state)
 			return false;
 		blocks.put(pos, state);
+		if ((flags & 1) != 0)
+			updateNeighborsAt(pos, previous.m_60734_());
 		if ((flags & 16) == 0)
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.m_121945_(direction);
@@ -88,8 +91,6 @@ public class Level implements LevelAccessor {
 				if (updated != old)
 					m_7731_(neighbour, updated, 2 | 16);
 			}
-		if ((flags & 1) != 0)
-			updateNeighborsAt(pos, state.m_60734_());
 		return true;
 	}
 
