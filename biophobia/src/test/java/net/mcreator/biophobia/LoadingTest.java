@@ -34,13 +34,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -139,7 +134,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void commonSetupRegistersSpawnRulesAndAttributeCreationEveryType() throws Exception {
+	void commonSetupRegistersTheMolarBearsSpawnRule() {
 		Launcher.load(Dist.DEDICATED_SERVER);
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
@@ -151,18 +146,7 @@ class LoadingTest {
 				assertEquals(block == BiophobiaModBlocks.SKIN_BLOCK && light == 9, SpawnPlacements.m_217074_(bear, level, MobSpawnType.NATURAL, pos, RandomSource.m_216327_()));
 			}
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(bear));
-		List<Attribute> attributes = List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22278_, Attributes.f_22279_, Attributes.f_22280_, Attributes.f_22281_,
-				Attributes.f_22282_, Attributes.f_22284_);
-		for (RegistryObject<?> object : objects(BiophobiaModEntities.class)) {
-			EntityType<? extends LivingEntity> type = (EntityType<? extends LivingEntity>) object.get();
-			Class<?> entityClass = type.m_20615_(level).getClass();
-			AttributeSupplier expected = ((AttributeSupplier.Builder) entityClass.getMethod("createAttributes").invoke(null)).m_22265_(), actual = DefaultAttributes.m_22297_(type);
-			for (Attribute attribute : attributes) {
-				assertEquals(expected.m_22258_(attribute), actual.m_22258_(attribute), object.getId() + " " + attribute.m_22087_());
-				if (expected.m_22258_(attribute))
-					assertEquals(expected.m_22245_(attribute), actual.m_22245_(attribute), object.getId() + " " + attribute.m_22087_());
-			}
-		}
+		// EntityAttributeCreationEvent's values for each type: MobsTest checks them against createAttributes.
 	}
 
 	@Test

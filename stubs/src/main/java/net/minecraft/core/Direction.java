@@ -25,11 +25,6 @@ public enum Direction {
 		return z;
 	}
 
-	/** South 0, west 1, north 2, east 3; -1 for up and down. */
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public static Direction m_122407_(int data2d) {
 		return Plane.HORIZONTAL[Math.floorMod(data2d, 4)];
 	}

@@ -11,11 +11,4 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
-	public static float m_14179_(float delta, float start, float end) {
-		return start + delta * (end - start);
-	}
 }

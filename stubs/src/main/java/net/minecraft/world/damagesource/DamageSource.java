@@ -12,10 +12,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	public Entity m_7639_() {
 		return entity;
 	}

@@ -9,10 +9,6 @@ public class DamageSources {
 		return new DamageSource("generic", null);
 	}
 
-	public DamageSource m_268989_() {
-		return new DamageSource("fall", null);
-	}
-
 	public DamageSource m_269333_(LivingEntity mob) {
 		return new DamageSource("mob", mob);
 	}

@@ -25,7 +25,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float xRot;
 	private EntityDimensions dimensions;
 	private AABB bb;
 	private RemovalReason removalReason;
@@ -41,10 +41,6 @@ public abstract class Entity {
 		this.level = level;
 		this.dimensions = type.m_20680_();
 		m_6034_(0, 0, 0);
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -75,17 +71,8 @@ public abstract class Entity {
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_146922_(yRot);
 		m_146926_(xRot);
 		m_6034_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
 	}
 
 	public float m_146909_() {
@@ -138,10 +125,6 @@ public abstract class Entity {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -173,10 +156,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -184,10 +163,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_213877_() {
@@ -261,10 +236,6 @@ public abstract class Entity {
 			return customName;
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_(id == null ? "entity.unknown" : "entity." + id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_6593_(Component name) {

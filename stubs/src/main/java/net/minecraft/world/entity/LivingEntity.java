@@ -49,24 +49,12 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}
 
 	public float m_21223_() {
 		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public float m_21233_() {
@@ -98,10 +86,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -205,11 +189,6 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(m_7975_(source), 1, 1);
 		}
 		return true;
-	}
-
-	@Override
-	public void m_6074_() {
-		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
 	}
 
 	/** Posts LivingDeathEvent first, then marks the entity dead and drops its loot; it is removed 20 ticks later. */

@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return properties.food;
 	}
 
-	public int m_41459_() {
-		return properties.maxStackSize;
-	}
-
 	/** Stand-in reader. */
 	public Rarity rarity() {
 		return properties.rarity;

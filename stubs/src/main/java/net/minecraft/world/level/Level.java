@@ -94,10 +94,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	private void updateNeighborsAt(BlockPos pos, Block from) {
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
@@ -175,10 +171,6 @@ public class Level implements LevelAccessor {
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, x, y, z));
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
 
 	public DamageSources m_269111_() {

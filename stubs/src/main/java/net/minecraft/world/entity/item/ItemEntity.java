@@ -28,7 +28,4 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
 }

@@ -32,7 +32,4 @@ public class BlockPlaceContext {
 		return horizontalDirection;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
 }

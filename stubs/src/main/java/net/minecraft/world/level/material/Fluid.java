@@ -41,10 +41,6 @@ public abstract class Fluid {
 		return null;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	protected BlockState m_5804_(FluidState state) {
 		return Blocks.f_50016_.m_49966_();
 	}

@@ -18,7 +18,4 @@ public class LivingDeathEvent extends Event {
 		return entity;
 	}
 
-	public DamageSource getSource() {
-		return source;
-	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Mob;
 /** Records where the mob wants to go; the stand-in moves nothing, and a tick takes the wish up as the game does. */
 public class MoveControl {
 	protected final Mob f_24974_;
-	private double wantedX, wantedY, wantedZ, speedModifier;
+	private double wantedX, wantedY, wantedZ;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
@@ -17,7 +17,6 @@ public class MoveControl {
 		wantedX = x;
 		wantedY = y;
 		wantedZ = z;
-		speedModifier = speed;
 		hasWanted = true;
 	}
 
@@ -35,10 +34,6 @@ public class MoveControl {
 
 	public double m_25002_() {
 		return wantedZ;
-	}
-
-	public double m_24999_() {
-		return speedModifier;
 	}
 
 	public void m_8126_() {

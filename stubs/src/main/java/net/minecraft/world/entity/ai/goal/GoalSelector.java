@@ -26,10 +26,6 @@ public class GoalSelector {
 		return availableGoals;
 	}
 
-	public Stream<WrappedGoal> m_25386_() {
-		return availableGoals.stream().filter(WrappedGoal::m_7620_);
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal goal : availableGoals)
 			if (goal.m_7620_() && !goal.m_8045_())

@@ -29,10 +29,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(f_61112_));
 	}
@@ -55,10 +51,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
-	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5909_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public void m_60690_(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean moving) {

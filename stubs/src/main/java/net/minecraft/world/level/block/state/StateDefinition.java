@@ -41,10 +41,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.values().iterator().next();
 	}
 
-	public List<S> m_61056_() {
-		return new ArrayList<>(states.values());
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}
