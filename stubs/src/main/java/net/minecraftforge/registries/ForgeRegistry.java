@@ -40,33 +40,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<V>> m_123023_() {
-		return key;
-	}
-
-	@Override
 	public V getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	@Override
-	public V m_7745_(ResourceLocation id) {
 		return byId.get(id);
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
 		return ids.get(value);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return ids.get(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override
