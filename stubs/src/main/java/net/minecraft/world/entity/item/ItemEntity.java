@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -24,8 +23,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	// Pickup is not run here, so the delay has nothing to hold back.
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
-
 }
