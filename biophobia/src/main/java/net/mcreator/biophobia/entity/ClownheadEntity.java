@@ -67,12 +67,12 @@ public class ClownheadEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:clown_head_laugh"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:clown_head_laugh"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:clown_head_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:clown_head_dies"));
 	}
 
 	@Override

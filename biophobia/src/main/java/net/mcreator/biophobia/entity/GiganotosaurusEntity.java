@@ -82,22 +82,22 @@ public class GiganotosaurusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.dies"));
 	}
 
 	@Override

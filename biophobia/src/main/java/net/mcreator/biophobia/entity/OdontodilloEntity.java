@@ -53,17 +53,17 @@ public class OdontodilloEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:odontodillo_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:odontodillo_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:odontodillo_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:odontodillo_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:odontodillo_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:odontodillo_dies"));
 	}
 
 	@Override

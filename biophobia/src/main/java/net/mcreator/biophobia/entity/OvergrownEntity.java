@@ -92,22 +92,22 @@ public class OvergrownEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// These ids use the biophobia namespace, so each sound must be registered under exactly
 		// that name.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:overgrown_dies"));
 	}
 
 	public static void init() {

@@ -65,17 +65,17 @@ public class ShadowstalkerEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:shadowstalker_breathes"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:shadowstalker_breathes"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:shadowstalker_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:shadowstalker_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:shadowstalker_dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:shadowstalker_dies"));
 	}
 
 	public static void init() {

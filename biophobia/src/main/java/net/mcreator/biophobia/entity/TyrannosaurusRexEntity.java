@@ -104,23 +104,23 @@ public class TyrannosaurusRexEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on every call. The id must match a sound registered under
 		// the biophobia namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Steps play at volume 0.15 and pitch 1, so they are much quieter than the other sounds.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.dies"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:theropod.dies"));
 	}
 
 	@Override

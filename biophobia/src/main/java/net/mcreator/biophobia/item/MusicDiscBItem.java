@@ -1,7 +1,6 @@
 package net.mcreator.biophobia.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class MusicDiscBItem extends RecordItem {
 	public MusicDiscBItem() {
 		// Length 3020 ticks is 151 seconds at 20 ticks per second; keep it matched to the sound
 		// file.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:temptation_rag")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3020);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:temptation_rag")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3020);
 	}
 }

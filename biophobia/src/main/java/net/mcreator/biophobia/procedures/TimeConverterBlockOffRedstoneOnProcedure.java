@@ -3,7 +3,6 @@ package net.mcreator.biophobia.procedures;
 import net.mcreator.biophobia.init.BiophobiaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,6 +14,6 @@ public class TimeConverterBlockOffRedstoneOnProcedure {
 		// the timewarp sound at the same spot.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), BiophobiaModBlocks.TIME_CONVERTER_BLOCK.get().m_49966_(), 3);
 		if (world instanceof Level _level)
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:timewarp")), SoundSource.BLOCKS, 1, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("biophobia:timewarp")), SoundSource.BLOCKS, 1, 1);
 	}
 }
