@@ -116,7 +116,7 @@ public class CorpusBeeEntity extends Monster {
 				}
 			}
 		});
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8, 20) {
 			@Override

@@ -71,7 +71,7 @@ public class MolarBearEntity extends PathfinderMob {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		// OdontodilloEntity is the only type picked as a target unprovoked. Anything else becomes
 		// a target only through HurtByTargetGoal.
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, OdontodilloEntity.class, true, true));
