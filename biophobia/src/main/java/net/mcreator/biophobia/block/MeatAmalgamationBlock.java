@@ -61,7 +61,7 @@ public class MeatAmalgamationBlock extends Block {
 		// Each case is the NORTH shape turned about the block centre, in sixteenths, so all four
 		// must be edited together. Example: turning clockwise for EAST maps x to 16 - z and z to
 		// x, so the NORTH box (7,6,6)-(12,10,10) becomes (6,6,7)-(10,10,12).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(2, 0, 2, 14, 2, 14), Block.m_49796_(3, 2, 3, 13, 4, 13), Block.m_49796_(4, 4, 4, 12, 6, 12), Block.m_49796_(7, 6, 6, 12, 10, 10),
 						Block.m_49796_(3, 4, 6, 6, 8, 10), Block.m_49796_(2, 8, 6, 5, 11, 9), Block.m_49796_(4, 10, 5, 5, 11, 6), Block.m_49796_(2, 10, 5, 3, 11, 6),

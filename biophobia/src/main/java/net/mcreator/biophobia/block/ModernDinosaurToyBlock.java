@@ -62,7 +62,7 @@ public class ModernDinosaurToyBlock extends Block implements SimpleWaterloggedBl
 		// Each case is the NORTH shape turned about the block centre, in sixteenths; some boxes
 		// reach past the 0 to 16 range, e.g. z from -3 to 20. Example for WEST, x maps to z and z
 		// to 16 - x, so the NORTH box (6,5,4)-(10,8,13) becomes (4,5,6)-(13,8,10).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(Block.m_49796_(4, 0, 11, 6, 7, 13), Block.m_49796_(10, 0, 11, 12, 7, 13), Block.m_49796_(6, 5, 4, 10, 8, 13), Block.m_49796_(5, 3, 4, 6, 6, 6),
 						Block.m_49796_(10, 3, 4, 11, 6, 6), Block.m_49796_(7, 6, 2, 9, 8, 4), Block.m_49796_(7, 6, 0, 9, 9, 2), Block.m_49796_(7, 6, -3, 9, 8, 0),

@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -39,7 +38,7 @@ public class RetroDinosaurToyBlock extends Block implements SimpleWaterloggedBlo
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60913_(0.5f, 10f).m_60955_()
 				.m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false).m_280658_(NoteBlockInstrument.BANJO));
 		// Default state faces NORTH and is not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -66,26 +65,25 @@ public class RetroDinosaurToyBlock extends Block implements SimpleWaterloggedBlo
 		return switch (state.m_61143_(FACING)) {
 		case NORTH -> Shapes
 				.m_83124_(m_49796_(4, 0, 7, 6, 6, 9),
-						new VoxelShape[]
-						{m_49796_(10, 0, 7, 12, 6, 9), m_49796_(5, 5, 3, 11, 8, 10),
+						m_49796_(10, 0, 7, 12, 6, 9), m_49796_(5, 5, 3, 11, 8, 10),
 						m_49796_(6, 2, 7, 10, 3, 12), m_49796_(5, 5, 4, 6, 7, 5), m_49796_(10, 5, 4, 11, 7, 5),
-						m_49796_(7, 0, 12, 9, 1, 15), m_49796_(6, 7, 4, 10, 10, 6), m_49796_(6, 10, 2, 10, 13, 6)});
+						m_49796_(7, 0, 12, 9, 1, 15), m_49796_(6, 7, 4, 10, 10, 6), m_49796_(6, 10, 2, 10, 13, 6));
 		case EAST -> Shapes
-				.m_83124_(m_49796_(7, 0, 4, 9, 6, 6), new VoxelShape[]
-						{m_49796_(7, 0, 10, 9, 6, 12), m_49796_(6, 5, 5, 13, 8, 11),
+				.m_83124_(m_49796_(7, 0, 4, 9, 6, 6),
+						m_49796_(7, 0, 10, 9, 6, 12), m_49796_(6, 5, 5, 13, 8, 11),
 						m_49796_(4, 2, 6, 9, 3, 10), m_49796_(11, 5, 5, 12, 7, 6), m_49796_(11, 5, 10, 12, 7, 11),
-						m_49796_(1, 0, 7, 4, 1, 9), m_49796_(10, 7, 6, 12, 10, 10), m_49796_(10, 10, 6, 14, 13, 10)});
+						m_49796_(1, 0, 7, 4, 1, 9), m_49796_(10, 7, 6, 12, 10, 10), m_49796_(10, 10, 6, 14, 13, 10));
 		case WEST -> Shapes
-				.m_83124_(m_49796_(7, 0, 10, 9, 6, 12), new VoxelShape[]
-						{m_49796_(7, 0, 4, 9, 6, 6), m_49796_(3, 5, 5, 10, 8, 11),
+				.m_83124_(m_49796_(7, 0, 10, 9, 6, 12),
+						m_49796_(7, 0, 4, 9, 6, 6), m_49796_(3, 5, 5, 10, 8, 11),
 						m_49796_(7, 2, 6, 12, 3, 10), m_49796_(4, 5, 10, 5, 7, 11), m_49796_(4, 5, 5, 5, 7, 6),
-						m_49796_(12, 0, 7, 15, 1, 9), m_49796_(4, 7, 6, 6, 10, 10), m_49796_(2, 10, 6, 6, 13, 10)});
+						m_49796_(12, 0, 7, 15, 1, 9), m_49796_(4, 7, 6, 6, 10, 10), m_49796_(2, 10, 6, 6, 13, 10));
 		// Serves SOUTH and any other FACING value.
 		default -> Shapes
-				.m_83124_(m_49796_(10, 0, 7, 12, 6, 9), new VoxelShape[]
-				{m_49796_(4, 0, 7, 6, 6, 9), m_49796_(5, 5, 6, 11, 8, 13),
+				.m_83124_(m_49796_(10, 0, 7, 12, 6, 9),
+				m_49796_(4, 0, 7, 6, 6, 9), m_49796_(5, 5, 6, 11, 8, 13),
 				m_49796_(6, 2, 4, 10, 3, 9), m_49796_(10, 5, 11, 11, 7, 12), m_49796_(5, 5, 11, 6, 7, 12),
-				m_49796_(7, 0, 1, 9, 1, 4), m_49796_(6, 7, 10, 10, 10, 12), m_49796_(6, 10, 10, 10, 13, 14)});
+				m_49796_(7, 0, 1, 9, 1, 4), m_49796_(6, 7, 10, 10, 10, 12), m_49796_(6, 10, 10, 10, 13, 14));
 		};
 	}
 
@@ -93,7 +91,7 @@ public class RetroDinosaurToyBlock extends Block implements SimpleWaterloggedBlo
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// Every property used by the default state and the overrides must be listed here.
-		builder.m_61104_(new Property[] {FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
