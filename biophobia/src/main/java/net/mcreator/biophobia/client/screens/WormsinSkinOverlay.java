@@ -5,7 +5,6 @@ import net.mcreator.biophobia.procedures.WormsinSkinDisplayOverlayIngameProcedur
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -26,19 +25,9 @@ public class WormsinSkinOverlay {
 	public static void eventHandler(RenderGuiEvent.Pre event) {
 		int w = event.getWindow().m_85445_();
 		int h = event.getWindow().m_85446_();
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		// entity may be null here, as the check below allows. The display procedure still receives
+		// entity is null while no player is in the world. The display procedure still receives
 		// it in that case.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.m_9236_();
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// Each label calls ReturnLogicOverlayProcedure on its own. Any subset of the eight can
 		// show in one pass, and the procedure can run up to eight times per pass.
 		if (WormsinSkinDisplayOverlayIngameProcedure.execute(entity)) {
